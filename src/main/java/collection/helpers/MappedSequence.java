@@ -1,0 +1,27 @@
+package collection.helpers;
+
+import androidx.datastore.preferences.protobuf.w1_2;
+
+import java.util.Iterator;
+
+import function.Transform;
+
+import mapping.ElementMapper;
+
+import sources.SourceSequence;
+
+public final class MappedSequence implements Sequence {
+    public final Sequence source;
+    public final Transform transform;
+
+    public MappedSequence(SourceSequence source, ElementMapper transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Builds a new iterator on each call, bound to this sequence's source and transform.
+        return new w1_2(this);
+    }
+}

@@ -1,0 +1,25 @@
+package com.studio.aone.girlshairstyle.hairstylestepbystep;
+
+import android.app.Application;
+
+import com.google.android.gms.ads.MobileAds;
+
+import app.hairstyle.ui.AdapterStatusLogger;
+import app.hairstyle.ui.AppOpenManager;
+
+public class MyApplication extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        MobileAds.a(this, new AdapterStatusLogger(0));
+        try {
+            // Only installs from com.android.vending create the manager; a null installer name
+            // makes equals throw, which is caught, so the manager is skipped.
+            if (getPackageManager().getInstallerPackageName(getPackageName()).equals("com.android.vending")) {
+                new AppOpenManager(this);
+            }
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}
