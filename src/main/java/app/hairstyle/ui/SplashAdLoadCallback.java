@@ -50,7 +50,7 @@ public final class SplashAdLoadCallback extends i3.a_2 {
         SplashActivity.interstitialAd = null;
         // With no ad, the loading view is hidden and the start button shown, so the user can
         // continue by hand.
-        activity.loadingView.setVisibility(View.GONE);
+        activity.progressBar.setVisibility(View.GONE);
         activity.startButton.setVisibility(View.VISIBLE);
     }
 }

@@ -424,25 +424,25 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
                     handled = true;
                     MainActivity activity = (MainActivity) listener;
                     int id = item.getItemId();
-                    // Each category item sets selectedCount to its page index plus one, e.g.
+                    // Each category item sets category to its page index plus one, e.g.
                     // nav_school gives 3 and shows page 2.
                     if (id == R.id.nav_easy) {
-                        activity.selectedCount = 1;
+                        activity.category = 1;
                         activity.pager.setCurrentItem(0);
                     } else if (id == R.id.nav_party) {
-                        activity.selectedCount = 2;
+                        activity.category = 2;
                         activity.pager.setCurrentItem(1);
                     } else if (id == R.id.nav_school) {
-                        activity.selectedCount = 3;
+                        activity.category = 3;
                         activity.pager.setCurrentItem(2);
                     } else if (id == R.id.nav_short) {
-                        activity.selectedCount = 4;
+                        activity.category = 4;
                         activity.pager.setCurrentItem(3);
                     } else if (id == R.id.nav_work) {
-                        activity.selectedCount = 5;
+                        activity.category = 5;
                         activity.pager.setCurrentItem(4);
                     } else if (id == R.id.nav_fav) {
-                        activity.selectedCount = 6;
+                        activity.category = 6;
                         activity.pager.setCurrentItem(5);
                     } else if (id == R.id.nav_share) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

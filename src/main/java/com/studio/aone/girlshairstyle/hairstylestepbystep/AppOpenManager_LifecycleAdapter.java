@@ -1,6 +1,6 @@
 package com.studio.aone.girlshairstyle.hairstylestepbystep;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Map;
 
@@ -18,12 +18,12 @@ public class AppOpenManager_LifecycleAdapter {
     /**
      * Only ON_START is forwarded, and any call with onAny set does nothing.
      */
-    public final void callMethods(m_2 event, boolean onAny, CallTracker logger) {
+    public final void callMethods(Lifecycle.Event event, boolean onAny, CallTracker logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == m_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             // Without a tracker, onStart runs on every ON_START.
             if (hasLogger) {
                 Integer previous = (Integer) ((Map) logger.calls).get("onStart");

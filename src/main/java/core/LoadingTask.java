@@ -1,0 +1,44 @@
+package core;
+
+import android.os.AsyncTask;
+import android.os.SystemClock;
+import android.view.View;
+
+import com.studio.aone.girlshairstyle.hairstylestepbystep.MainActivity;
+import com.studio.aone.girlshairstyle.hairstylestepbystep.SplashActivity;
+
+import java.util.HashSet;
+
+// Splash loading: reads the saved favourites, fills the progress bar, then offers the start button.
+public class LoadingTask extends AsyncTask<Void, Integer, Void> {
+    public final SplashActivity activity;
+
+    public LoadingTask(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    protected Void doInBackground(Void... params) {
+        // Favourites are read once per process; later changes are kept in sharedImages itself.
+        if (MainActivity.sharedImages.isEmpty()) {
+            MainActivity.sharedImages.addAll(activity.getSharedPreferences("Pref", 0).getStringSet("favorites", new HashSet<>()));
+        }
+        for (int progress = 10; progress <= 100; progress += 10) {
+            SystemClock.sleep(40);
+            publishProgress(progress);
+        }
+        return null;
+    }
+
+    @Override
+    protected void onProgressUpdate(Integer... values) {
+        activity.progress = values[0];
+        activity.progressBar.setProgress(values[0]);
+    }
+
+    @Override
+    protected void onPostExecute(Void result) {
+        activity.progressBar.setVisibility(View.GONE);
+        activity.startButton.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's client-side logging helper.
+package adsutil;
+
+import android.util.Log;
+
+public class AdsLogger {
+    public static void log(String message) {
+        Log.e("Ads", message);
+    }
+}

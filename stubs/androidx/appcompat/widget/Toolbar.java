@@ -1,0 +1,20 @@
+// Stand-in for AppCompat's Toolbar: the platform Toolbar does the work
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    // AppCompat's own menu view; the platform Toolbar keeps its own, so this stays null.
+    public ActionMenuView s;
+    // No collapsible action views here, so back handling is only recorded.
+    public boolean backInvokedCallbackEnabled;
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setBackInvokedCallbackEnabled(boolean enabled) {
+        backInvokedCallbackEnabled = enabled;
+    }
+}

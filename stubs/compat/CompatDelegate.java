@@ -1,0 +1,60 @@
+// Stand-in for AppCompatDelegateImpl: wraps the activity's window callback and watches the decor's insets
+package compat;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.Window;
+import android.view.WindowCallbackWrapper;
+
+import app.ui.wrappers.WindowInsetsMenuCallback;
+import app.ui.wrappers.m0_2;
+import n0.e2_2;
+
+public class CompatDelegate extends m0_2 {
+    public final Object host;
+    public final WindowCallback windowCallback;
+    public CompatActionBar actionBar;
+    public Object menuInflater;
+    public CharSequence title;
+
+    public CompatDelegate(Activity activity) {
+        host = activity;
+        Window window = activity.getWindow();
+        windowCallback = new WindowCallback(window.getCallback());
+        window.setCallback(windowCallback);
+    }
+
+    public void ensureSubDecor() {
+        WindowInsetsMenuCallback listener = new WindowInsetsMenuCallback(this);
+        ((Activity) host).getWindow().getDecorView()
+                .setOnApplyWindowInsetsListener((view, insets) -> listener.h(view, new e2_2(insets)).a);
+    }
+
+    public void invalidateOptionsMenu() {
+        ((Activity) host).invalidateOptionsMenu();
+    }
+
+    @Override
+    public int M(e2_2 insets, Rect rect) {
+        return insets.e();
+    }
+
+    @Override
+    public Window.Callback D() {
+        return windowCallback;
+    }
+
+    @Override
+    public void s(l.o_2 menu) {
+        menu.close();
+    }
+
+    // Stand-in for AppCompatWindowCallback: the activity's callback, plus the action bar's menu callback
+    public static final class WindowCallback extends WindowCallbackWrapper {
+        public l.m_2 actionBarCallback;
+
+        public WindowCallback(Window.Callback wrapped) {
+            super(wrapped);
+        }
+    }
+}

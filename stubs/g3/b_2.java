@@ -1,0 +1,6 @@
+// Stand-in for GMA AdFormat.
+package g3;
+
+public enum b_2 {
+    BANNER
+}

@@ -1,0 +1,20 @@
+// Stand-in for GMA AdapterStatus: a description and the start latency in ms.
+package l3;
+
+public class a_2 {
+    private final String description;
+    private final int latency;
+
+    public a_2(String description, int latency) {
+        this.description = description;
+        this.latency = latency;
+    }
+
+    public String a() {
+        return description;
+    }
+
+    public int b() {
+        return latency;
+    }
+}
