@@ -9,7 +9,7 @@ import com.studio.aone.girlshairstyle.hairstylestepbystep.SplashActivity;
 
 import java.util.HashSet;
 
-// Splash loading: reads the saved favourites, fills the progress bar, then offers the start button.
+// Splash loading: reads the saved favourites, fills the progress bar, then shows the start button below it.
 public class LoadingTask extends AsyncTask<Void, Integer, Void> {
     public final SplashActivity activity;
 
@@ -38,7 +38,6 @@ public class LoadingTask extends AsyncTask<Void, Integer, Void> {
 
     @Override
     protected void onPostExecute(Void result) {
-        activity.progressBar.setVisibility(View.GONE);
         activity.startButton.setVisibility(View.VISIBLE);
     }
 }

@@ -17,6 +17,8 @@ import com.studio.aone.girlshairstyle.hairstylestepbystep.MainActivity;
 import com.studio.aone.girlshairstyle.hairstylestepbystep.R;
 import com.studio.aone.girlshairstyle.hairstylestepbystep.SplashActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAndAdsTest {
@@ -40,13 +43,15 @@ public class StartAndAdsTest {
     }
 
     private static ActivityController<SplashActivity> splashUntilStart() throws InterruptedException {
+        List<Runnable> loading = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loading::add);
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity splash = controller.get();
         assertEquals(View.GONE, splash.startButton.getVisibility());
+        new Thread(loading.get(0)).start();
         idleUntil(() -> splash.startButton.getVisibility() == View.VISIBLE);
         assertEquals(100, splash.progress);
         assertEquals(100, splash.progressBar.getProgress());
-        assertEquals(View.GONE, splash.progressBar.getVisibility());
         return controller;
     }
 
@@ -97,7 +102,7 @@ public class StartAndAdsTest {
     @Test
     public void playInstallShowsInterstitialThenAppOpenAdOnReturn() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setInstallerPackageName(app.getPackageName(), "com.android.vending");
+        app.getPackageManager().setInstallerPackageName(app.getPackageName(), "com.android.vending");
         app.onCreate();
         ActivityController<SplashActivity> splashController = splashUntilStart();
         SplashActivity splash = splashController.get();
