@@ -29,7 +29,7 @@ public class NavigationView extends LinearLayout {
                 TextView row = new TextView(context);
                 row.setText(item.getTitle());
                 row.setTextSize(16);
-                row.setPadding(48, 32, 48, 32);
+                row.setPadding(48, 16, 48, 16);
                 row.setOnClickListener(v -> callback.onNavigationItemSelected(menu, item));
                 addView(row);
             }

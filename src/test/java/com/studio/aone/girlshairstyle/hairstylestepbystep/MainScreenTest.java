@@ -165,4 +165,15 @@ public class MainScreenTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(prompt, ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void ratingPromptRateStopsPromptAndOpensStoreListing() {
+        android.content.SharedPreferences prefs = activity.getSharedPreferences("apprater", Context.MODE_PRIVATE);
+        prefs.edit().putLong("launch_count", 5).putLong("date_firstlaunch", 1L).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.getBoolean("dontshowagain", false));
+        assertEquals("market://details?id=" + activity.getPackageName(), nextStarted().getDataString());
+    }
 }
