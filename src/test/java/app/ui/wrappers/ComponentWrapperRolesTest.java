@@ -154,4 +154,48 @@ public class ComponentWrapperRolesTest {
         ComponentWrapper.loadBannerAd(c, new g3.g_2(new g3.f_2()), cb);
         assertNotSame(Thread.currentThread(), bg.get(5, TimeUnit.SECONDS));
     }
+
+    Window.Callback recorder() {
+        return (Window.Callback) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {Window.Callback.class}, (proxy, m, args) -> {
+                    seen.add(m.getName() + (args != null && args[0] instanceof Integer ? args[0] : ""));
+                    return m.getReturnType() == boolean.class ? true : null;
+                });
+    }
+
+    @Test
+    public void toolbarBarMenuCallbackOpensOverflowPanel() {
+        compat.ToolbarCompatBar bar = new compat.ToolbarCompatBar(new androidx.appcompat.widget.Toolbar(c, null), "t", recorder());
+        ComponentWrapper callback = (ComponentWrapper) bar.menuCallback;
+        l.o_2 menu = new l.o_2(c);
+        callback.openOverflowMenu(menu);
+        assertFalse(callback.onNavigationItemSelected(menu, menu.add("x")));
+        assertEquals(List.of("onPreparePanel0", "onMenuOpened108"), seen);
+    }
+
+    @Test
+    public void insetsCallbackTakesDelegateTopAndReachesWindowCallback() {
+        Window.Callback window = recorder();
+        WindowInsetsMenuCallback callback = new WindowInsetsMenuCallback(new m0_2() {
+            public int M(n0.e2_2 insets, android.graphics.Rect rect) {
+                return 0;
+            }
+
+            public Window.Callback D() {
+                return window;
+            }
+
+            public void s(l.o_2 menu) {
+                seen.add(menu);
+            }
+        });
+        android.view.WindowInsets insets = new android.view.WindowInsets.Builder()
+                .setSystemWindowInsets(android.graphics.Insets.of(1, 50, 2, 3)).build();
+        n0.e2_2 out = callback.h(new View(c), new n0.e2_2(insets));
+        assertEquals(List.of(1, 0, 2, 3), List.of(out.c(), out.e(), out.d(), out.b()));
+        l.o_2 menu = new l.o_2(c);
+        assertTrue(callback.m(menu));
+        callback.c(menu, true);
+        assertEquals(List.of("onMenuOpened108", menu), seen);
+    }
 }
