@@ -4,12 +4,9 @@ import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.studio.aone.girlshairstyle.hairstylestepbystep.MainActivity;
 import com.studio.aone.girlshairstyle.hairstylestepbystep.SplashActivity;
 
-import java.util.HashSet;
-
-// Splash loading: reads the saved favourites, fills the progress bar, then shows the start button below it.
+// Splash loading: fills the progress bar, then shows the start button below it.
 public class LoadingTask extends AsyncTask<Void, Integer, Void> {
     public final SplashActivity activity;
 
@@ -19,10 +16,6 @@ public class LoadingTask extends AsyncTask<Void, Integer, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        // Favourites are read once per process; later changes are kept in sharedImages itself.
-        if (MainActivity.sharedImages.isEmpty()) {
-            MainActivity.sharedImages.addAll(activity.getSharedPreferences("Pref", 0).getStringSet("favorites", new HashSet<>()));
-        }
         for (int progress = 10; progress <= 100; progress += 10) {
             SystemClock.sleep(40);
             publishProgress(progress);

@@ -1,7 +1,10 @@
-// Stand-in for AndroidX ViewPager: shows the current page's fragment view; a horizontal swipe moves one page
+// Stand-in for AndroidX ViewPager: shows the current page's fragment view; a horizontal swipe moves one page;
+// its saved state keeps the current page
 package androidx.viewpager.widget;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -82,6 +85,24 @@ public class ViewPager extends FrameLayout {
         removeAllViews();
         if (view != null) {
             addView(view);
+        }
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("super", super.onSaveInstanceState());
+        state.putInt("current", current);
+        return state;
+    }
+
+    // Restoring selects the saved page again, so the page-change listeners hear it.
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("super"));
+        if (adapter != null) {
+            setCurrentItem(bundle.getInt("current"));
         }
     }
 

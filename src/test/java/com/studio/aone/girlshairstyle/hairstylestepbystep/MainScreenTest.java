@@ -26,17 +26,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
         MainActivity.category = 0;
         MainActivity.sharedImages.clear();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private ViewPager pager() {
@@ -95,6 +98,18 @@ public class MainScreenTest {
         assertEquals(VideoActivity.class.getName(), intent.getComponent().getClassName());
         VideoActivity video = Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
         assertEquals("party_2.jpg", video.images.get(((ViewPager) video.findViewById(R.id.viewPager)).getCurrentItem()));
+    }
+
+    @Test
+    public void rotationKeepsWorkPageWithItsTabAndItsDesigns() {
+        tab(4).performClick();
+        activity = controller.recreate().get();
+        assertEquals(4, pager().getCurrentItem());
+        assertTrue(tab(4).isSelected());
+        assertFalse(tab(0).isSelected());
+        grid().getChildAt(1).performClick();
+        VideoActivity video = Robolectric.buildActivity(VideoActivity.class, nextStarted()).setup().get();
+        assertEquals("work_2.jpg", video.images.get(((ViewPager) video.findViewById(R.id.viewPager)).getCurrentItem()));
     }
 
     @Test

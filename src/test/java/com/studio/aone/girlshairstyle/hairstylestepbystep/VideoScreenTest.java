@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
@@ -23,10 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreenTest {
+    private ActivityController<VideoActivity> controller;
     private VideoActivity activity;
     private ViewPager pager;
 
@@ -34,7 +35,8 @@ public class VideoScreenTest {
     public void start() {
         MainActivity.category = 5;
         MainActivity.sharedImages.clear();
-        activity = Robolectric.buildActivity(VideoActivity.class, new Intent().putExtra("position", 0)).setup().get();
+        controller = Robolectric.buildActivity(VideoActivity.class, new Intent().putExtra("position", 0)).setup();
+        activity = controller.get();
         pager = activity.findViewById(R.id.viewPager);
     }
 
@@ -66,26 +68,35 @@ public class VideoScreenTest {
     }
 
     @Test
-    public void favouriteOnceThenSurvivesRestartOnFavouritesPage() throws InterruptedException {
+    public void rotationAfterSwipeKeepsDesignSwipedTo() {
+        pager.setCurrentItem(1);
+        activity = controller.recreate().get();
+        pager = activity.findViewById(R.id.viewPager);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("work_2.jpg", page().imageName);
+    }
+
+    @Test
+    public void favouriteOnceThenSurvivesNewProcessAndNextKeepsIt() {
         ViewGroup root = (ViewGroup) pager.getChildAt(0);
         root.findViewById(R.id.favoriteImage).performClick();
         assertEquals("Design Added To Favorites", ShadowToast.getTextOfLatestToast());
         root.findViewById(R.id.favoriteImage).performClick();
         assertEquals("Design Already Added To Favorites", ShadowToast.getTextOfLatestToast());
         assertEquals(1, MainActivity.sharedImages.size());
+        // A new process: the Application reads the stored favourites, and Android restores
+        // MainActivity without the splash.
         MainActivity.sharedImages.clear();
-        // A new start: the splash loads the stored favourites.
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 500 && !splash.startButton.isShown(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals("work_1.jpg", MainActivity.sharedImages.get(0));
+        RuntimeEnvironment.getApplication().onCreate();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager categories = main.findViewById(R.id.view_pager);
         categories.setCurrentItem(5);
         ViewGroup grid = (ViewGroup) ((ViewGroup) categories.getChildAt(0)).getChildAt(0);
         assertEquals(1, grid.getChildCount());
+        pager.setCurrentItem(1);
+        ((ViewGroup) pager.getChildAt(0)).findViewById(R.id.favoriteImage).performClick();
+        assertEquals(java.util.Set.of("work_1.jpg", "work_2.jpg"),
+                activity.getSharedPreferences("Pref", 0).getStringSet("favorites", null));
     }
 
     @Test
