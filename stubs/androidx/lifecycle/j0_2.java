@@ -1,5 +1,6 @@
 // Stand-in for AndroidX ProcessLifecycleOwner: tells observers ON_START, through their generated adapters,
-// when the app comes to the foreground (an activity starts while none was started).
+// when the app comes to the foreground (an activity starts while none was started, not after a
+// configuration change such as a rotation re-created the last one).
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ public class j0_2 implements Application.ActivityLifecycleCallbacks {
     public final Registry x = new Registry();
     private final String adapterPackage;
     private int started;
+    private boolean changing;
 
     private j0_2(Application application) {
         adapterPackage = application.getClass().getPackage().getName();
@@ -39,7 +41,7 @@ public class j0_2 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (started++ == 0) {
+        if (started++ == 0 && !changing) {
             try {
                 for (Object adapter : x.adapters) {
                     adapter.getClass().getMethod("callMethods", Lifecycle.Event.class, boolean.class, CallTracker.class)
@@ -49,11 +51,13 @@ public class j0_2 implements Application.ActivityLifecycleCallbacks {
                 throw new IllegalStateException(e);
             }
         }
+        changing = false;
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         started--;
+        changing = activity.isChangingConfigurations();
     }
 
     @Override

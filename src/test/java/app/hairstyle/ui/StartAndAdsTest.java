@@ -118,6 +118,9 @@ public class StartAndAdsTest {
         splashController.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+        // A rotation does not bring the app back to the foreground.
+        main.recreate();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         main.pause().stop();
         main.restart().resume();
         Dialog appOpen = ShadowDialog.getLatestDialog();
