@@ -7,14 +7,12 @@ import android.util.AttributeSet;
 public class Toolbar extends android.widget.Toolbar {
     // AppCompat's own menu view; the platform Toolbar keeps its own, so this stays null.
     public ActionMenuView s;
-    // No collapsible action views here, so back handling is only recorded.
-    public boolean backInvokedCallbackEnabled;
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    // No collapsible action views here, so there is no back handling to enable.
     public void setBackInvokedCallbackEnabled(boolean enabled) {
-        backInvokedCallbackEnabled = enabled;
     }
 }

@@ -24,7 +24,6 @@ public class ViewPager extends FrameLayout {
     public List m0 = new ArrayList<>();
     private FragmentPagerAdapter adapter;
     private int current;
-    private int offscreenLimit = 1;
     private final int slop;
     private float downX, downY;
     private boolean dragging;
@@ -58,7 +57,6 @@ public class ViewPager extends FrameLayout {
         }
         current = item;
         show(item);
-        // Index loop: listeners may be added while the new page is being built.
         for (int i = 0; i < m0.size(); i++) {
             f_2 listener = (f_2) m0.get(i);
             listener.c(0f, 0);
@@ -73,8 +71,8 @@ public class ViewPager extends FrameLayout {
         return current != before;
     }
 
+    // Only the current page is ever built, so no neighbouring page is kept.
     public void setOffscreenPageLimit(int limit) {
-        offscreenLimit = Math.max(1, limit);
     }
 
     private void show(int position) {

@@ -1,13 +1,7 @@
-// Stand-in for an ads SDK object that keeps its registered listeners.
+// Stand-in for an ads SDK object that takes listeners; the ad service is not rebuilt, so nothing calls them.
 package com.google.android.gms.internal.ads;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class lv {
-    public final List<s8> a = new ArrayList<>();
-
     public void c(s8 listener) {
-        a.add(listener);
     }
 }

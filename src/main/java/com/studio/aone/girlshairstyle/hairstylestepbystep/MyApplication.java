@@ -15,9 +15,7 @@ public class MyApplication extends Application {
         super.onCreate();
         // Favourites are read once per process, also when Android restores a screen without the
         // splash; later changes are kept in sharedImages itself.
-        if (MainActivity.sharedImages.isEmpty()) {
-            MainActivity.sharedImages.addAll(getSharedPreferences("Pref", 0).getStringSet("favorites", new HashSet<>()));
-        }
+        MainActivity.sharedImages.addAll(getSharedPreferences("Pref", 0).getStringSet("favorites", new HashSet<>()));
         MobileAds.a(this, new AdapterStatusLogger(0));
         try {
             // Only installs from com.android.vending create the manager; a null installer name
