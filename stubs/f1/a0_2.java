@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Fragment: arguments y, host L, onCreate w, onCreateView x
+// Stand-in for AndroidX Fragment: arguments y, host L, onCreate w, onCreateView x, onDestroyView z
 package f1;
 
 import android.app.Activity;
@@ -17,6 +17,9 @@ public class a0_2 {
 
     public View x(LayoutInflater inflater, ViewGroup container) {
         return null;
+    }
+
+    public void z() {
     }
 
     public Context l() {

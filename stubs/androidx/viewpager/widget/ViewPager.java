@@ -23,6 +23,7 @@ import java.util.List;
 public class ViewPager extends FrameLayout {
     public List m0 = new ArrayList<>();
     private FragmentPagerAdapter adapter;
+    private a0_2 shown;
     private int current;
     private final int slop;
     private float downX, downY;
@@ -56,6 +57,7 @@ public class ViewPager extends FrameLayout {
             return;
         }
         current = item;
+        a0_2 left = shown;
         show(item);
         for (int i = 0; i < m0.size(); i++) {
             f_2 listener = (f_2) m0.get(i);
@@ -63,6 +65,8 @@ public class ViewPager extends FrameLayout {
             listener.a(item);
             listener.b(0);
         }
+        // The page left hears the change, as a kept neighbour would, before its view is destroyed.
+        left.z();
     }
 
     public boolean b(int direction) {
@@ -76,7 +80,7 @@ public class ViewPager extends FrameLayout {
     }
 
     private void show(int position) {
-        a0_2 fragment = adapter.getItem(position);
+        a0_2 fragment = shown = adapter.getItem(position);
         fragment.L = adapter.fm.host;
         fragment.w(null);
         View view = fragment.x(LayoutInflater.from(getContext()), this);

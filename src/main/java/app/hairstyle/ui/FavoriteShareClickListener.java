@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.studio.aone.girlshairstyle.hairstylestepbystep.MainActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -53,10 +54,10 @@ public final class FavoriteShareClickListener implements View.OnClickListener {
                 break;
             }
             default:
-                try {
+                try (InputStream stream = fragment.l().getAssets().open("img/" + fragment.imageName)) {
                     // The asset must decode to a BitmapDrawable, or the cast throws; every share
                     // reuses the same cache file.
-                    BitmapDrawable drawable = (BitmapDrawable) Drawable.createFromStream(fragment.l().getAssets().open("img/" + fragment.imageName), null);
+                    BitmapDrawable drawable = (BitmapDrawable) Drawable.createFromStream(stream, null);
                     Uri uri = ShareFragment.saveImageForSharing(fragment, drawable.getBitmap());
                     ShareFragment.shareImage(fragment, uri);
                 } catch (IOException e) {

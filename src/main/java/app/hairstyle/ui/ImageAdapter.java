@@ -14,6 +14,7 @@ import com.google.android.material.datepicker.x_2;
 import com.studio.aone.girlshairstyle.hairstylestepbystep.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 // RecyclerView Adapter to display the images
@@ -40,8 +41,8 @@ public final class ImageAdapter extends f0_2 {
         ImageView imageView = ((ImageViewHolder) viewHolder).imageView;
         // items must hold String file names that exist under assets/img/.
         final String imageName = (String) items.get(i);
-        try {
-            imageView.setImageDrawable(Drawable.createFromStream(context.getAssets().open("img/" + imageName), null));
+        try (InputStream stream = context.getAssets().open("img/" + imageName)) {
+            imageView.setImageDrawable(Drawable.createFromStream(stream, null));
         } catch (IOException e) {
             // A missing asset is only printed; the view keeps its previous drawable, which may
             // belong to a recycled row.

@@ -37,6 +37,7 @@ public class ShareFragment extends a0_2 {
     public ViewPager viewPager;
     public String imageName;
     public FloatingActionButton shareButton;
+    public PagerPageChangeListener pageChangeListener;
 
     // Stores Image In Cache to be shared
     public static Uri saveImageForSharing(ShareFragment fragment, Bitmap image) {
@@ -48,11 +49,11 @@ public class ShareFragment extends a0_2 {
         try {
             externalCacheDirectory.mkdirs();
             File file = new File(externalCacheDirectory, "shared_image.png");
-            FileOutputStream out = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 90 is ignored.
-            image.compress(Bitmap.CompressFormat.PNG, 90, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value 90 is ignored.
+                image.compress(Bitmap.CompressFormat.PNG, 90, out);
+                out.flush();
+            }
             // The authority is the package name and must match a FileProvider declared with that
             // authority.
             bmpUri = FileProvider.getUriForFile(fragment.l(), fragment.l().getApplicationContext().getPackageName(), file);
@@ -113,13 +114,19 @@ public class ShareFragment extends a0_2 {
         videoView.setMediaController(mediaController);
         linearLayout.setOnClickListener(new androidx.appcompat.widget.c_2(this, 2, mediaController));
         videoView.setOnCompletionListener(new VideoCompletionListener(this));
-        PagerPageChangeListener pageChangeListener = new PagerPageChangeListener(this, mediaController);
-        // The listener list is created on first use, and each call of x adds one more listener to
-        // it.
+        pageChangeListener = new PagerPageChangeListener(this, mediaController);
+        // The listener list is created on first use; each call of x adds this page's listener, and z
+        // removes it.
         if (viewPager.m0 == null) {
             viewPager.m0 = new ArrayList<>();
         }
         viewPager.m0.add(pageChangeListener);
         return root;
+    }
+
+    // The page's view is destroyed, so its listener leaves the activity's pager.
+    @Override
+    public final void z() {
+        viewPager.m0.remove(pageChangeListener);
     }
 }

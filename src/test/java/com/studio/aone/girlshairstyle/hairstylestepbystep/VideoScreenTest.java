@@ -41,7 +41,7 @@ public class VideoScreenTest {
     }
 
     private ShareFragment page() {
-        // Every shown page adds its PagerPageChangeListener to m0; the newest is the current page's.
+        // The shown page adds its PagerPageChangeListener to m0; the newest is the current page's.
         app.hairstyle.ui.PagerPageChangeListener last = (app.hairstyle.ui.PagerPageChangeListener) pager.m0.get(pager.m0.size() - 1);
         return last.fragment;
     }
@@ -63,6 +63,7 @@ public class VideoScreenTest {
         first.linearLayout.performClick();
         pager.setCurrentItem(1);
         assertEquals("work_2.jpg", page().imageName);
+        assertEquals(1, pager.m0.size());
         assertFalse(first.videoView.isPlaying());
         assertEquals(1f, first.playIcon.getAlpha(), 0f);
     }
