@@ -7,6 +7,8 @@ import android.view.View;
 import com.google.android.gms.internal.ads.wm;
 import com.studio.aone.girlshairstyle.hairstylestepbystep.SplashActivity;
 
+import interstitial.Interstitial;
+
 import n3.i0_2;
 import n3.r_2;
 
@@ -26,9 +28,9 @@ public final class SplashAdLoadCallback extends i3.a_2 {
 
     @Override
     public final void j(Object ad) {
-        SplashActivity.interstitialAd = (r3.a_2) ad;
+        SplashActivity.interstitialAd = (Interstitial) ad;
         Log.i(TAG, "onAdLoaded");
-        r3.a_2 interstitialAd = SplashActivity.interstitialAd;
+        Interstitial interstitialAd = SplashActivity.interstitialAd;
         FullScreenAdCallback callback = new FullScreenAdCallback(1, this);
 
         wm loadedAd = (wm) interstitialAd;

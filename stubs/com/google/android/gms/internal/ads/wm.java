@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import n3.r_2;
 
-public class wm extends r3.a_2 {
+public class wm extends interstitial.Interstitial {
     private r_2 callback;
     public final n3.i0_2 c = given -> callback = given;
 

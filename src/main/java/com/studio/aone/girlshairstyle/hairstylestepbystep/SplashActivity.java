@@ -25,7 +25,7 @@ public class SplashActivity extends CompatActivity {
      * Static, so a loaded interstitial outlives this activity's recreation and is not requested
      * again.
      */
-    public static r3.a_2 interstitialAd;
+    public static Interstitial interstitialAd;
     public ProgressBar progressBar;
     public Button startButton;
     public int progress = 0;
