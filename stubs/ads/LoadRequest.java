@@ -1,8 +1,12 @@
-// Stand-in for GMA AdRequest under its readable name.
+// Stand-in for GMA AdRequest: the extras built by its builder.
 package ads;
 
-public class LoadRequest extends g3.g_2 {
+import android.os.Bundle;
+
+public class LoadRequest {
+    public final Bundle a;
+
     public LoadRequest(LoadRequestBuilder builder) {
-        super(builder);
+        a = new Bundle(builder.a);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for GMA AdRequest.Builder under its readable name.
+// Stand-in for GMA AdRequest.Builder: collects the request extras.
 package ads;
 
-public class LoadRequestBuilder extends g3.f_2 {
+import android.os.Bundle;
+
+public class LoadRequestBuilder {
+    public final Bundle a = new Bundle();
 }

@@ -7,4 +7,8 @@ public class AdsLogger {
     public static void log(String message) {
         Log.e("Ads", message);
     }
+
+    public static void log(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }

@@ -7,10 +7,10 @@ import com.google.android.gms.internal.ads.cr;
 
 public final class k1_2 implements Runnable {
     final Context context;
-    final g3.g_2 request;
+    final ads.LoadRequest request;
     final f.a_2 callback;
 
-    public k1_2(Context context, g3.g_2 request, f.a_2 callback) {
+    public k1_2(Context context, ads.LoadRequest request, f.a_2 callback) {
         this.context = context;
         this.request = request;
         this.callback = callback;

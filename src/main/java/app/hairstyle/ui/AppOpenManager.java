@@ -16,7 +16,10 @@ import com.studio.aone.girlshairstyle.hairstylestepbystep.MyApplication;
 
 import java.util.Date;
 
-import q3.h0_2;
+import ads.LoadRequest;
+import ads.LoadRequestBuilder;
+
+import adsutil.AdsLogger;
 
 /**
  * Keeps at most one app open ad cached and shows it from onStart, unless one is already on screen.
@@ -53,8 +56,8 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
 
         loadCallback = new AppOpenLoadCallback(this);
 
-        g3.f_2 requestBuilder = new g3.f_2();
-        g3.g_2 adRequest = new g3.g_2(requestBuilder);
+        LoadRequestBuilder requestBuilder = new LoadRequestBuilder();
+        LoadRequest adRequest = new LoadRequest(requestBuilder);
         ud.a(
                 application,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
@@ -131,7 +134,7 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
             } catch (RemoteException e) {
                 // A failed remote call is only logged; the ad stays cached and isShowing stays
                 // false.
-                h0_2.l("#007 Could not call remote method.", e);
+                AdsLogger.log("#007 Could not call remote method.", e);
             }
         } else {
             Log.d(LOG_TAG, "Can not show ad.");

@@ -12,7 +12,7 @@ import interstitial.Interstitial;
 import n3.i0_2;
 import n3.r_2;
 
-import q3.h0_2;
+import adsutil.AdsLogger;
 
 /**
  * Keeps the splash interstitial in SplashActivity's static field and attaches a kind 1
@@ -41,7 +41,7 @@ public final class SplashAdLoadCallback extends i3.a_2 {
                 remoteAd.A0(new r_2(callback));
             }
         } catch (RemoteException e) {
-            h0_2.l("#007 Could not call remote method.", e);
+            AdsLogger.log("#007 Could not call remote method.", e);
         }
     }
 

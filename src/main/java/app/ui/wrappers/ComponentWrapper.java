@@ -71,6 +71,8 @@ import r4.z2_2;
 
 import app.hairstyle.ui.MainDialogClickListener;
 
+import ads.LoadRequest;
+
 /**
  * One class serves many unrelated callback roles: `mode` picks the branch in the switch-based
  * methods, and `target` holds the object each method casts to. A method called on an instance
@@ -164,7 +166,7 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
     }
 
 
-    public static void loadBannerAd(final Context context, final g3.g_2 advertRequest, final f.a_2 adLoadCallback) {
+    public static void loadBannerAd(final Context context, final LoadRequest advertRequest, final f.a_2 adLoadCallback) {
         // The load is handed to the xu.b executor and this method returns at once only when both
         // flags are true. Otherwise it runs on the calling thread.
         ih.a(context);

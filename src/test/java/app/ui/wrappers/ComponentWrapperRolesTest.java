@@ -147,11 +147,11 @@ public class ComponentWrapperRolesTest {
                 if (seen.add(q) && seen.size() > 1) bg.complete(Thread.currentThread());
             }
         };
-        ComponentWrapper.loadBannerAd(c, new g3.g_2(new g3.f_2()), cb);
+        ComponentWrapper.loadBannerAd(c, new ads.LoadRequest(new ads.LoadRequestBuilder()), cb);
         assertEquals(List.of("format=BANNER&app=" + c.getPackageName()), seen);
         c.getSharedPreferences("ads_flags", 0).edit().putBoolean("gads:query_info_bg:enabled", true)
                 .putBoolean("gads:sdk_bg:enabled", true).commit();
-        ComponentWrapper.loadBannerAd(c, new g3.g_2(new g3.f_2()), cb);
+        ComponentWrapper.loadBannerAd(c, new ads.LoadRequest(new ads.LoadRequestBuilder()), cb);
         assertNotSame(Thread.currentThread(), bg.get(5, TimeUnit.SECONDS));
     }
 

@@ -11,7 +11,7 @@ public class ud {
     public final Remote a = (activity, presentation) -> presentation.s.show((Activity) activity.a);
     public final Presentation b = new Presentation();
 
-    public static void a(Context context, String adUnitId, g3.g_2 request, i3.a_2 callback) {
+    public static void a(Context context, String adUnitId, ads.LoadRequest request, i3.a_2 callback) {
         callback.answer(adUnitId, new ud());
     }
 
