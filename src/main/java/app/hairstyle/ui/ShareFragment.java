@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.MediaController;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -79,8 +80,7 @@ public class ShareFragment extends a0_2 {
         if (host == null) {
             throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
         }
-        Object unused = c0.e_2.a;
-        d0.a_2.b(host.u, chooser, null);
+        ContextCompat.startActivity(host.u, chooser, null);
     }
 
     @Override

@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.g1_2;
 import androidx.appcompat.widget.o2_2;
+import androidx.core.os.HandlerCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.facebook.ads.MediaView;
@@ -102,7 +103,7 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
 
             Handler tempHander = null;
             if (Build.VERSION.SDK_INT >= 28) {
-                tempHander = m.d_2.b(mainLooper);
+                tempHander = HandlerCompat.createAsync(mainLooper);
             } else {
                 // Below API 28 the three-argument Handler constructor is reached by reflection
                 // with async set to true. If it can't be reached, a plain Handler on the same

@@ -19,10 +19,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.b4_2;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
-
-import contexts.ContextHelper;
 
 import com.google.android.gms.internal.ads.jq0;
 import com.google.android.gms.internal.ads.py0;
@@ -32,8 +31,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.hairstyle.ui.DialogDismissListener;
 import app.hairstyle.ui.MainDialogClickListener;
-
-import drawables.DrawableLoader;
 
 import fragmenthost.HostCallbacks;
 
@@ -221,8 +218,7 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
         ImageButton imageButton = new ImageButton(this);
         imageButton.setLayoutParams(params);
         Context applicationContext = getApplicationContext();
-        Object lock = ContextHelper.LOCK;
-        imageButton.setImageDrawable(DrawableLoader.getDrawable(applicationContext, R.drawable.ic_share));
+        imageButton.setImageDrawable(ContextCompat.getDrawable(applicationContext, R.drawable.ic_share));
         imageButton.setBackgroundColor(Color.TRANSPARENT);
         imageButton.setPadding(20, 0, 30, 0);
         toolbar.addView(imageButton);
