@@ -6,9 +6,11 @@ import android.graphics.Rect;
 import android.view.Window;
 import android.view.WindowCallbackWrapper;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import app.ui.wrappers.WindowInsetsMenuCallback;
 import app.ui.wrappers.m0_2;
-import n0.e2_2;
 
 public class CompatDelegate extends m0_2 {
     public final Object host;
@@ -25,9 +27,8 @@ public class CompatDelegate extends m0_2 {
     }
 
     public void ensureSubDecor() {
-        WindowInsetsMenuCallback listener = new WindowInsetsMenuCallback(this);
-        ((Activity) host).getWindow().getDecorView()
-                .setOnApplyWindowInsetsListener((view, insets) -> listener.h(view, new e2_2(insets)).a);
+        ViewCompat.setOnApplyWindowInsetsListener(((Activity) host).getWindow().getDecorView(),
+                new WindowInsetsMenuCallback(this));
     }
 
     public void invalidateOptionsMenu() {
@@ -35,8 +36,8 @@ public class CompatDelegate extends m0_2 {
     }
 
     @Override
-    public int M(e2_2 insets, Rect rect) {
-        return insets.e();
+    public int M(WindowInsetsCompat insets, Rect rect) {
+        return insets.getSystemWindowInsetTop();
     }
 
     @Override

@@ -4,10 +4,10 @@ package app.ui.wrappers;
 import android.graphics.Rect;
 import android.view.Window;
 
-import n0.e2_2;
+import androidx.core.view.WindowInsetsCompat;
 
 public abstract class m0_2 {
-    public abstract int M(e2_2 insets, Rect rect);
+    public abstract int M(WindowInsetsCompat insets, Rect rect);
 
     public abstract Window.Callback D();
 

@@ -3,9 +3,11 @@ package app.ui.wrappers;
 import android.view.View;
 import android.view.Window;
 
-import n0.e2_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-public final class WindowInsetsMenuCallback implements n0.u, l.b0_2 {
+public final class WindowInsetsMenuCallback implements OnApplyWindowInsetsListener, l.b0_2 {
 
     public final m0_2 delegate;
 
@@ -18,14 +20,14 @@ public final class WindowInsetsMenuCallback implements n0.u, l.b0_2 {
      * pass through unchanged.
      */
     @Override
-    public final e2_2 h(View view, e2_2 insets) {
-        int currentTop = insets.e();
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        int currentTop = insets.getSystemWindowInsetTop();
         m0_2 delegate = this.delegate;
         int adjustedTop = delegate.M(insets, null);
         if (currentTop != adjustedTop) {
-            insets = insets.g(insets.c(), adjustedTop, insets.d(), insets.b());
+            insets = insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), adjustedTop, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
         }
-        return n0.w0_2.m(view, insets);
+        return ViewCompat.onApplyWindowInsets(view, insets);
     }
 
     @Override

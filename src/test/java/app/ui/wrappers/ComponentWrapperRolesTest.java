@@ -177,7 +177,7 @@ public class ComponentWrapperRolesTest {
     public void insetsCallbackTakesDelegateTopAndReachesWindowCallback() {
         Window.Callback window = recorder();
         WindowInsetsMenuCallback callback = new WindowInsetsMenuCallback(new m0_2() {
-            public int M(n0.e2_2 insets, android.graphics.Rect rect) {
+            public int M(androidx.core.view.WindowInsetsCompat insets, android.graphics.Rect rect) {
                 return 0;
             }
 
@@ -191,8 +191,9 @@ public class ComponentWrapperRolesTest {
         });
         android.view.WindowInsets insets = new android.view.WindowInsets.Builder()
                 .setSystemWindowInsets(android.graphics.Insets.of(1, 50, 2, 3)).build();
-        n0.e2_2 out = callback.h(new View(c), new n0.e2_2(insets));
-        assertEquals(List.of(1, 0, 2, 3), List.of(out.c(), out.e(), out.d(), out.b()));
+        android.graphics.Insets out = callback.onApplyWindowInsets(new View(c),
+                androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(insets)).toWindowInsets().getSystemWindowInsets();
+        assertEquals(List.of(1, 0, 2, 3), List.of(out.left, out.top, out.right, out.bottom));
         l.o_2 menu = new l.o_2(c);
         assertTrue(callback.m(menu));
         callback.c(menu, true);
