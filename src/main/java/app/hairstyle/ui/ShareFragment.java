@@ -98,7 +98,7 @@ public class ShareFragment extends a0_2 {
         shareButton.setOnClickListener(new FavoriteShareClickListener(this, 1));
         // The pager is looked up on the activity rather than in root, because it is not part of
         // this fragment's layout.
-        viewPager = (ViewPager) j().findViewById(R.id.viewPager);
+        viewPager = j().findViewById(R.id.viewPager);
         videoView = root.findViewById(R.id.videoView);
         playIcon = root.findViewById(R.id.playIcon);
         linearLayout = root.findViewById(R.id.linLay);

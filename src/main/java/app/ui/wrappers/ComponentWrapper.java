@@ -430,22 +430,22 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
                     // Each category item sets category to its page index plus one, e.g.
                     // nav_school gives 3 and shows page 2.
                     if (id == R.id.nav_easy) {
-                        activity.category = 1;
+                        MainActivity.category = 1;
                         activity.pager.setCurrentItem(0);
                     } else if (id == R.id.nav_party) {
-                        activity.category = 2;
+                        MainActivity.category = 2;
                         activity.pager.setCurrentItem(1);
                     } else if (id == R.id.nav_school) {
-                        activity.category = 3;
+                        MainActivity.category = 3;
                         activity.pager.setCurrentItem(2);
                     } else if (id == R.id.nav_short) {
-                        activity.category = 4;
+                        MainActivity.category = 4;
                         activity.pager.setCurrentItem(3);
                     } else if (id == R.id.nav_work) {
-                        activity.category = 5;
+                        MainActivity.category = 5;
                         activity.pager.setCurrentItem(4);
                     } else if (id == R.id.nav_fav) {
-                        activity.category = 6;
+                        MainActivity.category = 6;
                         activity.pager.setCurrentItem(5);
                     } else if (id == R.id.nav_share) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

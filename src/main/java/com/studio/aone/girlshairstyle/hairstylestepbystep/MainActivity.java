@@ -11,6 +11,7 @@ import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -24,8 +25,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.internal.ads.jq0;
-import com.google.android.gms.internal.ads.py0;
-import com.google.android.gms.internal.ads.zu;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -66,7 +65,6 @@ import tabs.TabSelectionListener;
  * prompt and an adaptive banner.
  */
 public class MainActivity extends CompatActivity implements NavigationItemListener {
-    public static int selectedCount;
     /**
      * Read by VideoActivity: 1 to 5 choose an asset prefix, 6 uses sharedImages, and any other
      * value falls back to easy.
@@ -82,10 +80,6 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
     public TabLayout tabLayout;
     public FrameLayout adContainer;
     public BannerView adLoader;
-
-    public MainActivity() {
-        new ArrayList<>();
-    }
 
     public final void showExitDialog() {
         jq0 dialogBuilder = new jq0(this);
@@ -111,14 +105,14 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
 
     @Override
     public final void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        View drawer_view = drawer.f(8388611);
-        // The back press goes to the first match: an open start drawer (8388611 is Gravity.START),
-        // then a page above 0, then the exit dialog.
-        if (drawer_view != null ? DrawerLayout.o(drawer_view) : false) {
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        View drawer_view = drawer.f(Gravity.START);
+        // The back press goes to the first match: an open start drawer, then a page above 0, then
+        // the exit dialog.
+        if (drawer_view != null && DrawerLayout.o(drawer_view)) {
             drawer.d();
         } else if (this.pager.getCurrentItem() > 0) {
-            this.pager.b(17);
+            this.pager.b(View.FOCUS_LEFT);
         } else {
             showExitDialog();
         }
@@ -128,7 +122,7 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Install the toolbar as the support action bar
         CompatDelegate delegate = (CompatDelegate) getCompatDelegate();
@@ -165,30 +159,30 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
         }
 
         // Ask for a rating after three launches and three days
-        SharedPreferences prefs = getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = getSharedPreferences("apprater", MODE_PRIVATE);
         // Once dontshowagain is set, launches are neither counted nor prompted.
         if (!prefs.getBoolean("dontshowagain", false)) {
             SharedPreferences.Editor editor = prefs.edit();
             // The count rises on every launch, whether or not the prompt is shown.
             long launch_count = prefs.getLong("launch_count", 0L) + 1;
             editor.putLong("launch_count", launch_count);
-            Long date_firstLaunch = Long.valueOf(prefs.getLong("date_firstlaunch", 0L));
+            long date_firstLaunch = prefs.getLong("date_firstlaunch", 0L);
             // A stored 0 means no first-launch time yet, so the current time is recorded.
-            if (date_firstLaunch.longValue() == 0) {
-                date_firstLaunch = Long.valueOf(System.currentTimeMillis());
-                editor.putLong("date_firstlaunch", date_firstLaunch.longValue());
+            if (date_firstLaunch == 0) {
+                date_firstLaunch = System.currentTimeMillis();
+                editor.putLong("date_firstlaunch", date_firstLaunch);
             }
             // 259200000 ms is 3 days (3 * 24 * 3600 * 1000); the prompt needs both at least 3
             // launches and that much time since the first launch.
-            if (launch_count >= 3 && System.currentTimeMillis() >= date_firstLaunch.longValue() + 259200000) {
+            if (launch_count >= 3 && System.currentTimeMillis() >= date_firstLaunch + 259200000) {
                 jq0 dialogBuilder = new jq0(MainActivity.this);
                 DialogParams dialogParams = (DialogParams) dialogBuilder.u;
                 dialogParams.title = "Rate This App";
                 dialogParams.message = "If you enjoy using " + getResources().getString(R.string.app_name) + " app, would you mind taking a moment to rate it? It won't take more than a minute.\nThank you for your support!";
                 LinearLayout layout = new LinearLayout(MainActivity.this);
                 layout.setPadding(50, 50, 50, 50);
-                layout.setOrientation(1);
-                layout.setGravity(17);
+                layout.setOrientation(LinearLayout.VERTICAL);
+                layout.setGravity(Gravity.CENTER);
                 ImageView imageView = new ImageView(MainActivity.this);
                 imageView.setImageResource(R.drawable.ratestars);
                 imageView.setLayoutParams(new LinearLayout.LayoutParams(700, 200));
@@ -212,8 +206,8 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
         }
 
         BarLayoutParams params = new b4_2();
-        // 8388613 is Gravity.END, so the share button sits at the toolbar's end.
-        params.gravity = 8388613;
+        // The share button sits at the toolbar's end.
+        params.gravity = Gravity.END;
 
         ImageButton imageButton = new ImageButton(this);
         imageButton.setLayoutParams(params);
@@ -228,14 +222,14 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
         DrawerToggle drawerToggle = new DrawerToggle(this, drawer_layout, toolbar);
         drawer_layout.a(drawerToggle);
         DrawerLayout toggleDrawer = drawerToggle.drawerLayout;
-        View startDrawer = toggleDrawer.f(8388611);
+        View startDrawer = toggleDrawer.f(Gravity.START);
         // Syncs the toggle icon to the drawer: 1 when the start drawer is open, 0 when it is
         // closed.
-        drawerToggle.setPosition((startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? 1.0F : 0.0F);
-        View startDrawerAgain = toggleDrawer.f(8388611);
+        drawerToggle.setPosition(startDrawer != null && DrawerLayout.o(startDrawer) ? 1.0F : 0.0F);
+        View startDrawerAgain = toggleDrawer.f(Gravity.START);
         // The description names the next action: close when the drawer is open, open when it is
         // closed.
-        int contentDescription = (startDrawerAgain != null ? DrawerLayout.o(startDrawerAgain) : false)
+        int contentDescription = startDrawerAgain != null && DrawerLayout.o(startDrawerAgain)
                 ? drawerToggle.closeDescription
                 : drawerToggle.openDescription;
         boolean warned = drawerToggle.warnedDisplayHomeAsUp;
@@ -251,9 +245,9 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
 
         pagerAdapter = new CategoryPagerAdapter(this, ((HostCallbacks) fragments.host).fragmentManager);
-        this.pager = (ViewPager) findViewById(R.id.view_pager);
+        this.pager = findViewById(R.id.view_pager);
         this.pager.setAdapter(pagerAdapter);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         this.tabLayout = tabLayout;
         tabLayout.setupWithViewPager(this.pager);
         TabSelectionListener tabListener = new TabSelectionListener(this, 1);
@@ -272,7 +266,7 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
             }
         }
 
-        this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        this.adContainer = findViewById(R.id.ad_view_container);
         // Deferred with post so the runnable runs after the container is attached and can report a
         // width.
         this.adContainer.post(new ActivityRunnable(29, this));
@@ -298,8 +292,6 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
         }
         // Converts pixels to dp; e.g. 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
-        BannerSize adSize = BannerSize.BANNER;
-        py0 community = zu.b;
         Context context = getApplicationContext() != null ? getApplicationContext() : this;
         Resources resources = context.getResources();
         DisplayMetrics displayMetrics;
@@ -311,9 +303,9 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
         } else {
             adHeight = -1;
         }
-        BannerSize adSize2;
+        BannerSize adSize;
         if (adHeight == -1) {
-            adSize2 = BannerSize.INVALID;
+            adSize = BannerSize.INVALID;
         } else {
             // Banner height scaled by available width, capped at 15% of screen height
             int maxHeight = Math.min(90, Math.round(adHeight * 0.15f));
@@ -333,10 +325,10 @@ public class MainActivity extends CompatActivity implements NavigationItemListen
             }
             // Clamped to maxHeight and then raised to at least 50, so 50 wins on short screens;
             // e.g. a 700 dp screen gives maxHeight min(90, 105) = 90, and 61 stays 61.
-            adSize2 = new BannerSize(adWidth, Math.max(Math.min(height, maxHeight), 50));
+            adSize = new BannerSize(adWidth, Math.max(Math.min(height, maxHeight), 50));
         }
         // Marked adaptive even when the size is INVALID.
-        adSize2.adaptive = true;
-        return adSize2;
+        adSize.adaptive = true;
+        return adSize;
     }
 }

@@ -53,11 +53,11 @@ public class SplashActivity extends CompatActivity {
         }
         this.progressBar = findViewById(R.id.prgLoading);
         this.progressBar.setProgress(this.progress);
-        Button button = (Button) findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
         this.startButton = button;
         button.setOnClickListener(new m_2(4, this));
         // Started last, after progressBar and startButton are assigned, since it receives this
         // activity.
-        new LoadingTask(this).execute(new Void[0]);
+        new LoadingTask(this).execute();
     }
 }
