@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.d1_2;
 import androidx.recyclerview.widget.f0_2;
 
-import com.google.android.material.datepicker.x_2;
 import com.studio.aone.girlshairstyle.hairstylestepbystep.R;
 
 import java.io.IOException;
@@ -49,7 +48,7 @@ public final class ImageAdapter extends f0_2 {
             e.printStackTrace();
         }
         // A new listener is made on every bind, so it carries this row's position i.
-        imageView.setOnClickListener(new x_2(this, i, 1));
+        imageView.setOnClickListener(new ThumbnailClickListener(this, i, 1));
     }
 
     // get item count

@@ -112,7 +112,7 @@ public class ShareFragment extends a0_2 {
         MediaController mediaController = new MediaController(l());
         mediaController.setAnchorView(videoView);
         videoView.setMediaController(mediaController);
-        linearLayout.setOnClickListener(new androidx.appcompat.widget.c_2(this, 2, mediaController));
+        linearLayout.setOnClickListener(new VideoToggleListener(this, 2, mediaController));
         videoView.setOnCompletionListener(new VideoCompletionListener(this));
         pageChangeListener = new PagerPageChangeListener(this, mediaController);
         // The listener list is created on first use; each call of x adds this page's listener, and z

@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.material.datepicker.m_2;
 
 import ads.LoadRequest;
 import ads.LoadRequestBuilder;
@@ -15,6 +14,7 @@ import compat.CompatActivity;
 
 import app.hairstyle.ui.AdapterStatusLogger;
 import app.hairstyle.ui.SplashAdLoadCallback;
+import app.hairstyle.ui.StartClickListener;
 
 import core.LoadingTask;
 
@@ -55,7 +55,7 @@ public class SplashActivity extends CompatActivity {
         this.progressBar.setProgress(this.progress);
         Button button = findViewById(R.id.button);
         this.startButton = button;
-        button.setOnClickListener(new m_2(4, this));
+        button.setOnClickListener(new StartClickListener(4, this));
         // Started last, after progressBar and startButton are assigned, since it receives this
         // activity.
         new LoadingTask(this).execute();

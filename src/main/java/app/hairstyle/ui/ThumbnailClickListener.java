@@ -1,19 +1,17 @@
-package com.google.android.material.datepicker;
+package app.hairstyle.ui;
 
 import android.content.Intent;
 import android.view.View;
 
-import app.hairstyle.ui.ImageAdapter;
-
 import com.studio.aone.girlshairstyle.hairstylestepbystep.VideoActivity;
 
 // mode 1: a grid thumbnail opens VideoActivity at its row position
-public final class x_2 implements View.OnClickListener {
+public final class ThumbnailClickListener implements View.OnClickListener {
     public final Object target;
     public final int position;
     public final int mode;
 
-    public x_2(Object target, int position, int mode) {
+    public ThumbnailClickListener(Object target, int position, int mode) {
         this.target = target;
         this.position = position;
         this.mode = mode;

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.hairstyle.ui;
 
 import android.content.Intent;
 import android.view.View;
@@ -7,11 +7,11 @@ import com.studio.aone.girlshairstyle.hairstylestepbystep.MainActivity;
 import com.studio.aone.girlshairstyle.hairstylestepbystep.SplashActivity;
 
 // mode 4: the splash start button shows the loaded interstitial, or else opens MainActivity
-public final class m_2 implements View.OnClickListener {
+public final class StartClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public m_2(int mode, Object target) {
+    public StartClickListener(int mode, Object target) {
         this.mode = mode;
         this.target = target;
     }

@@ -1,18 +1,16 @@
-package androidx.appcompat.widget;
+package app.hairstyle.ui;
 
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.MediaController;
 
-import app.hairstyle.ui.ShareFragment;
-
 // mode 2: a tap on a design page's overlay toggles its video between playing and paused
-public final class c_2 implements View.OnClickListener {
+public final class VideoToggleListener implements View.OnClickListener {
     public final Object target;
     public final int mode;
     public final Object extra;
 
-    public c_2(Object target, int mode, Object extra) {
+    public VideoToggleListener(Object target, int mode, Object extra) {
         this.target = target;
         this.mode = mode;
         this.extra = extra;
