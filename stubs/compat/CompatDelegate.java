@@ -1,4 +1,5 @@
-// Stand-in for AppCompatDelegateImpl: wraps the activity's window callback and watches the decor's insets
+// Stand-in for AppCompatDelegateImpl: wraps the activity's window callback and watches the decor's insets;
+// M (updateStatusGuard), D (getWindowCallback) and s (checkCloseActionMenu) serve WindowInsetsMenuCallback
 package compat;
 
 import android.app.Activity;
@@ -10,9 +11,8 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import app.ui.wrappers.WindowInsetsMenuCallback;
-import app.ui.wrappers.m0_2;
 
-public class CompatDelegate extends m0_2 {
+public class CompatDelegate {
     public final Object host;
     public final WindowCallback windowCallback;
     public CompatActionBar actionBar;
@@ -35,17 +35,14 @@ public class CompatDelegate extends m0_2 {
         ((Activity) host).invalidateOptionsMenu();
     }
 
-    @Override
     public int M(WindowInsetsCompat insets, Rect rect) {
         return insets.getSystemWindowInsetTop();
     }
 
-    @Override
     public Window.Callback D() {
         return windowCallback;
     }
 
-    @Override
     public void s(l.o_2 menu) {
         menu.close();
     }

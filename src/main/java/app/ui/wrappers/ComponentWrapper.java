@@ -72,6 +72,8 @@ import r4.z2_2;
 
 import app.hairstyle.ui.MainDialogClickListener;
 
+import compat.ToolbarCompatBar;
+
 import ads.LoadRequest;
 
 /**
@@ -399,7 +401,7 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
         // it opens only if onPreparePanel allows.
         switch (mode) {
             case 0:
-                y0_2 actionBar = (y0_2) target;
+                ToolbarCompatBar actionBar = (ToolbarCompatBar) target;
                 ActionMenuView actionMenuView = actionBar.t.a.s;
                 boolean show = actionMenuView != null && actionMenuView.L != null && actionMenuView.L.m();
                 Window.Callback callback = actionBar.u;

@@ -7,11 +7,13 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import compat.CompatDelegate;
+
 public final class WindowInsetsMenuCallback implements OnApplyWindowInsetsListener, l.b0_2 {
 
-    public final m0_2 delegate;
+    public final CompatDelegate delegate;
 
-    public WindowInsetsMenuCallback(m0_2 delegate) {
+    public WindowInsetsMenuCallback(CompatDelegate delegate) {
         this.delegate = delegate;
     }
 
@@ -22,7 +24,7 @@ public final class WindowInsetsMenuCallback implements OnApplyWindowInsetsListen
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int currentTop = insets.getSystemWindowInsetTop();
-        m0_2 delegate = this.delegate;
+        CompatDelegate delegate = this.delegate;
         int adjustedTop = delegate.M(insets, null);
         if (currentTop != adjustedTop) {
             insets = insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), adjustedTop, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());

@@ -176,7 +176,7 @@ public class ComponentWrapperRolesTest {
     @Test
     public void insetsCallbackTakesDelegateTopAndReachesWindowCallback() {
         Window.Callback window = recorder();
-        WindowInsetsMenuCallback callback = new WindowInsetsMenuCallback(new m0_2() {
+        WindowInsetsMenuCallback callback = new WindowInsetsMenuCallback(new compat.CompatDelegate(Robolectric.buildActivity(android.app.Activity.class).get()) {
             public int M(androidx.core.view.WindowInsetsCompat insets, android.graphics.Rect rect) {
                 return 0;
             }
