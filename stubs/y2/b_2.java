@@ -1,5 +1,5 @@
 // Stand-in for datatransport's dagger Factory (a Provider).
 package y2;
 
-public interface b_2 extends n7.a_2 {
+public interface b_2 extends javax.inject.Provider {
 }

@@ -59,6 +59,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 import n0.k1_2;
 
 import r4.e3_2;
@@ -755,7 +757,7 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
 
     @Override
     public final Object get() {
-        Object clock = ((n7.a_2) target).get();
+        Object clock = ((Provider) target).get();
         s4_2 builder = new s4_2(20, null);
 
         // Builds one config per priority. DEFAULT uses t = 30,000 ms and u = 86,400,000 ms, and

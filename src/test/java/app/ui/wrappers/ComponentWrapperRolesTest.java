@@ -135,7 +135,7 @@ public class ComponentWrapperRolesTest {
     }
 
     @Test public void getBuildsSchedulerConfig() {
-        Map<t2.c_2, b3.c_2> m = ((b3.b_2) cw((n7.a_2) () -> new e3.a_2() {}).get()).configs;
+        Map<t2.c_2, b3.c_2> m = ((b3.b_2) cw((javax.inject.Provider) () -> new e3.a_2() {}).get()).configs;
         assertEquals(List.of(30000L, 1000L, 86400000L, Set.of(b3.e_2.DEVICE_IDLE)), List.of(m.get(t2.c_2.DEFAULT).delta,
                 m.get(t2.c_2.HIGHEST).delta, m.get(t2.c_2.VERY_LOW).delta, m.get(t2.c_2.VERY_LOW).flags));
     }
