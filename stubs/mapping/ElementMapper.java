@@ -3,9 +3,9 @@ package mapping;
 
 import java.util.function.Function;
 
-import function.Transform;
+import kotlin.jvm.functions.Function1;
 
-public final class ElementMapper implements Transform {
+public final class ElementMapper implements Function1 {
     final Function<Object, Object> f;
 
     public ElementMapper(Function<Object, Object> f) {

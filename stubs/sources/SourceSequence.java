@@ -3,7 +3,7 @@ package sources;
 
 import java.util.Iterator;
 
-import collection.helpers.Sequence;
+import kotlin.sequences.Sequence;
 
 public final class SourceSequence implements Sequence {
     final Iterable<?> items;

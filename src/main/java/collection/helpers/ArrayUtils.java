@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import collections.CollectionBase;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils extends CollectionBase {
     public static final int estimatedSize(Iterable iterable) {
@@ -17,8 +17,8 @@ public abstract class ArrayUtils extends CollectionBase {
     }
 
     public static final void copyRange(int destinationOffset, int fromIndex, int toIndex, Object[] source, Object[] destination) {
-        Preconditions.checkNotNull(source, "<this>");
-        Preconditions.checkNotNull(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Copies toIndex - fromIndex elements; e.g. fromIndex 2, toIndex 5 copies 3 elements into
         // destination starting at destinationOffset.
         System.arraycopy(source, fromIndex, destination, destinationOffset, toIndex - fromIndex);

@@ -4,7 +4,8 @@ import androidx.datastore.preferences.protobuf.w1_2;
 
 import java.util.Iterator;
 
-import function.Transform;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 import mapping.ElementMapper;
 
@@ -12,7 +13,7 @@ import sources.SourceSequence;
 
 public final class MappedSequence implements Sequence {
     public final Sequence source;
-    public final Transform transform;
+    public final Function1 transform;
 
     public MappedSequence(SourceSequence source, ElementMapper transform) {
         this.source = source;

@@ -4,11 +4,11 @@ package androidx.datastore.preferences.protobuf;
 import java.util.Iterator;
 
 import collection.helpers.MappedSequence;
-import function.Transform;
+import kotlin.jvm.functions.Function1;
 
 public final class w1_2 implements Iterator {
     final Iterator source;
-    final Transform transform;
+    final Function1 transform;
 
     public w1_2(MappedSequence sequence) {
         source = sequence.source.iterator();
