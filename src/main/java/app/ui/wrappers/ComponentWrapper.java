@@ -223,7 +223,7 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
         // This mutates the caller's bundle by adding "_r" = 1 before it is logged as "_ae" under
         // origin "clx". Nothing is logged if "clx" is already in d6.a_2.c or the bundle fails
         // d6.a_2.a.
-        c6.b_2 firebaseCrashlyticsAnalyticsListener = (c6.b_2) (c6.a_2) target;
+        c6.b_2 firebaseCrashlyticsAnalyticsListener = (c6.b_2) target;
         firebaseCrashlyticsAnalyticsListener.getClass();
         if (!d6.a_2.c.contains("clx") && d6.a_2.a(bundle)) {
 
@@ -371,7 +371,7 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
     public final void onComplete(MediaView mediaView) {
         s2.e_2 adapterProvidedView = (s2.e_2) target;
         // u may be null; completion is then ignored.
-        if (((s2.e_2) target).u == null) return;
+        if (adapterProvidedView.u == null) return;
         adapterProvidedView.u.b();
     }
 

@@ -17,7 +17,6 @@ public final class o00 implements p41 {
         // Reports the failure, then resolves to a TopicsResponse built from q21.w instead of
         // passing the error on.
         ServiceRegistry.INSTANCE.errorReporter.report("GetTopicsApiWithRecordObservationActionHandler", error);
-        t11 emptyIterator = x11.t;
         return Futures.immediateFuture(new TopicsResponse(q21.w));
     }
 }
