@@ -13,8 +13,7 @@ public final class AppOpenLoadCallback extends i3.a_2 {
 
     @Override
     public final void j(Object ad) {
-        ud appOpenAd = (ud) ad;
-        manager.appOpenAd = appOpenAd;
+        manager.appOpenAd = (ud) ad;
         // loadTime marks this load; isAdAvailable treats the ad as expired 14,400,000 ms (four
         // hours) later.
         manager.loadTime = (new Date()).getTime();

@@ -123,14 +123,11 @@ public final class AppOpenManager implements LifecycleObserver, Application.Acti
             FullScreenAdCallback fullScreenContentCallback =
                     new FullScreenAdCallback(0, this);
 
-            ud appOpenAd = this.appOpenAd;
-
             // The callback is attached before showing, so FullScreenAdCallback can set isShowing
             // and reload afterwards.
             appOpenAd.b.s = fullScreenContentCallback;
-            Activity activityContext = currentActivity;
             try {
-                appOpenAd.a.I1(new k4.b_2(activityContext), appOpenAd.b);
+                appOpenAd.a.I1(new k4.b_2(currentActivity), appOpenAd.b);
             } catch (RemoteException e) {
                 // A failed remote call is only logged; the ad stays cached and isShowing stays
                 // false.

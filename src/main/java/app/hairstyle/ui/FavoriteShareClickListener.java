@@ -30,8 +30,6 @@ public final class FavoriteShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final ShareFragment fragment = this.fragment;
-
         switch (mode) {
             case 0: {
                 // The contains check keeps each name only once and skips the write when nothing

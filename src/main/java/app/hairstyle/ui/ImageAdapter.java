@@ -36,10 +36,10 @@ public final class ImageAdapter extends f0_2 {
 
     // set the data of the current view
     @Override
-    public final void d(d1_2 viewHolder, final int i) {
+    public final void d(d1_2 viewHolder, final int position) {
         ImageView imageView = ((ImageViewHolder) viewHolder).imageView;
         // items must hold String file names that exist under assets/img/.
-        final String imageName = (String) items.get(i);
+        final String imageName = (String) items.get(position);
         try (InputStream stream = context.getAssets().open("img/" + imageName)) {
             imageView.setImageDrawable(Drawable.createFromStream(stream, null));
         } catch (IOException e) {
@@ -47,8 +47,8 @@ public final class ImageAdapter extends f0_2 {
             // belong to a recycled row.
             e.printStackTrace();
         }
-        // A new listener is made on every bind, so it carries this row's position i.
-        imageView.setOnClickListener(new ThumbnailClickListener(this, i, 1));
+        // A new listener is made on every bind, so it carries this row's position.
+        imageView.setOnClickListener(new ThumbnailClickListener(this, position, 1));
     }
 
     // get item count

@@ -9,17 +9,17 @@ import com.studio.aone.girlshairstyle.hairstylestepbystep.MainActivity;
 
 public final class MainDialogClickListener implements DialogInterface.OnClickListener {
 	public final MainActivity activity;
-	public final int which;
+	public final int mode;
 	
-	public MainDialogClickListener(MainActivity activity, int which) {
-		this.which = which;
+	public MainDialogClickListener(MainActivity activity, int mode) {
+		this.mode = mode;
 		this.activity = activity;
 	}
 	
 	@Override
 	public final void onClick(DialogInterface dialog, int id) {
-		// which 0 quits the app, 1 closes the dialog, and any other value opens the store listing.
-		switch (which) {
+		// mode 0 quits the app, 1 closes the dialog, and any other value opens the store listing.
+		switch (mode) {
 			case 0: {
 				activity.finish();
 				System.exit(0);

@@ -12,16 +12,16 @@ public final class PagerPageChangeListener implements c2.f_2 {
     }
 
     @Override
-    public void c(float v, int i1) {
+    public void c(float offset, int offsetPixels) {
     }
 
     @Override
-    public void b(int i) {
+    public void b(int state) {
 
     }
 
     @Override
-    public void a(int i) {
+    public void a(int position) {
         // Resets this page to its idle state: video paused, play icon fully opaque, controller
         // hidden.
         fragment.videoView.pause();

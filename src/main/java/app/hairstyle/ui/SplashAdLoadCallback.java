@@ -30,10 +30,9 @@ public final class SplashAdLoadCallback extends i3.a_2 {
     public final void j(Object ad) {
         SplashActivity.interstitialAd = (Interstitial) ad;
         Log.i(TAG, "onAdLoaded");
-        Interstitial interstitialAd = SplashActivity.interstitialAd;
         FullScreenAdCallback callback = new FullScreenAdCallback(1, this);
 
-        wm loadedAd = (wm) interstitialAd;
+        wm loadedAd = (wm) SplashActivity.interstitialAd;
         try {
             i0_2 remoteAd = loadedAd.c;
             // When loadedAd.c is null, no callback is attached; a RemoteException is only logged.

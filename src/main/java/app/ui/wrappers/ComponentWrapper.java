@@ -105,15 +105,15 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
             //First Create Handler
             mainLooper = Looper.getMainLooper();
 
-            Handler tempHander = null;
+            Handler handler = null;
             if (Build.VERSION.SDK_INT >= 28) {
-                tempHander = HandlerCompat.createAsync(mainLooper);
+                handler = HandlerCompat.createAsync(mainLooper);
             } else {
                 // Below API 28 the three-argument Handler constructor is reached by reflection
                 // with async set to true. If it can't be reached, a plain Handler on the same
                 // looper is used, which is not asynchronous.
                 try {
-                    tempHander = Handler.class.getDeclaredConstructor(
+                    handler = Handler.class.getDeclaredConstructor(
                                     Looper.class, Handler.Callback.class, boolean.class)
                             .newInstance(mainLooper, null, true);
                 } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
@@ -122,7 +122,7 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
                             "HandlerCompat",
                             "Unable to invoke Handler(Looper, Callback, boolean) constructor",
                             e);
-                    tempHander = new Handler(mainLooper);
+                    handler = new Handler(mainLooper);
                 } catch (InvocationTargetException e) {
                     // The constructor itself threw, so its cause is rethrown unwrapped. Only
                     // checked causes get wrapped in a RuntimeException.
@@ -136,7 +136,7 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
                     }
                 }
             }
-            this.target=tempHander;
+            this.target=handler;
         }
         else{
                 this.target = Build.VERSION.SDK_INT >= 26 ? new o0.j_2(this) : new o0.i_2(this);

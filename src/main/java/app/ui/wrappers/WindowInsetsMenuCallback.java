@@ -24,7 +24,6 @@ public final class WindowInsetsMenuCallback implements OnApplyWindowInsetsListen
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int currentTop = insets.getSystemWindowInsetTop();
-        CompatDelegate delegate = this.delegate;
         int adjustedTop = delegate.M(insets, null);
         if (currentTop != adjustedTop) {
             insets = insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), adjustedTop, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
