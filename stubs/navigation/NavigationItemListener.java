@@ -1,5 +1,5 @@
 // Stand-in for NavigationView.OnNavigationItemSelectedListener: a marker; the drawer's handling lives in ComponentWrapper
 package navigation;
 
-public interface NavigationItemListener extends k5.d_2 {
+public interface NavigationItemListener {
 }

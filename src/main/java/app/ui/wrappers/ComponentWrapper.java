@@ -76,6 +76,8 @@ import app.hairstyle.ui.MainDialogClickListener;
 
 import compat.ToolbarCompatBar;
 
+import navigation.NavigationItemListener;
+
 import ads.LoadRequest;
 
 /**
@@ -426,7 +428,7 @@ public class ComponentWrapper implements l.m_2, o2_2, g1_2, o0.t_2, MediaViewLis
                 boolean handled = false;
                 // The listener must be a MainActivity. Once one is set, every item, known or not,
                 // returns true and closes the drawer.
-                k5.d_2 listener = ((NavigationView) target).B;
+                NavigationItemListener listener = ((NavigationView) target).B;
                 if (listener != null) {
                     handled = true;
                     MainActivity activity = (MainActivity) listener;

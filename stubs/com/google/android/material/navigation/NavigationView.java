@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import app.ui.wrappers.ComponentWrapper;
 
+import navigation.NavigationItemListener;
+
 public class NavigationView extends LinearLayout {
-    public k5.d_2 B;
+    public NavigationItemListener B;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,7 +38,7 @@ public class NavigationView extends LinearLayout {
         }
     }
 
-    public void setNavigationItemSelectedListener(k5.d_2 listener) {
+    public void setNavigationItemSelectedListener(NavigationItemListener listener) {
         B = listener;
     }
 }
