@@ -3,7 +3,7 @@ package c6;
 
 import com.google.android.gms.internal.measurement.f1_2;
 
-public final class b_2 implements a_2 {
+public final class b_2 {
     public final Sdk a;
 
     public b_2(f1_2 client) {

@@ -1,7 +1,9 @@
 // Stand-in for Guava's RegularImmutableList; w is the empty list.
 package com.google.android.gms.internal.ads;
 
-public final class q21 extends x11 {
+import java.util.AbstractList;
+
+public final class q21 extends AbstractList<Object> {
     public static final q21 w = new q21();
     final Object[] items;
 
